@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty() {
+		super(Direction.class);
+	}
+}

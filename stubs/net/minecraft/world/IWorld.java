@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.14.4: a plain world of block states, air where none was set.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class IWorld {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Dimension dimension;
+
+	public IWorld(DimensionType type) {
+		dimension = new Dimension(type);
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public BlockState getBlockState(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public void setBlockState(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+	}
+}
