@@ -49,4 +49,56 @@ class BeachcraftTest {
 				"beachcraft:palmtreeplanksstairs buildingBlocks", "beachcraft:slap buildingBlocks"), items);
 		assertSame(CoconutItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("beachcraft:coconut")));
 	}
+
+	private static Direction facing(BlockState state) {
+		return state.func_177229_b(DirectionalBlock.field_176387_N);
+	}
+
+	@Test
+	void palmLogPlacementAndRotation() {
+		assertEquals(Direction.SOUTH, facing(log.func_176223_P()));
+		// Indexed by Direction: DOWN, UP, NORTH, SOUTH, WEST, EAST.
+		Direction[] placed = {Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST, Direction.UP, Direction.UP};
+		Direction[] turned = {Direction.WEST, Direction.WEST, Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.UP};
+		for (Direction face : Direction.values()) {
+			assertEquals(placed[face.ordinal()], facing(log.func_196258_a(new BlockItemUseContext(face))));
+			BlockState state = log.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, face);
+			assertEquals(turned[face.ordinal()], facing(log.func_185499_a(state, Rotation.CLOCKWISE_90)));
+			assertEquals(turned[face.ordinal()], facing(log.func_185499_a(state, Rotation.COUNTERCLOCKWISE_90)));
+			assertEquals(face, facing(log.func_185499_a(state, Rotation.CLOCKWISE_180)));
+			assertEquals(face, facing(log.func_185499_a(state, Rotation.NONE)));
+		}
+	}
+
+	private static ItemStack drop(BlockState state) {
+		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, null);
+		assertEquals(1, drops.size());
+		return drops.get(0);
+	}
+
+	@Test
+	void dropsWithoutLootTableAndPickBlock() {
+		for (Block block : new Block[] {log, PalmtreeplankBlock.block, PalmtreeplanksstairsBlock.block, SandwithmuschelBlock.block, slab}) {
+			assertSame(block.asItem(), drop(block.func_176223_P()).getItem());
+			assertEquals(1, drop(block.func_176223_P()).getCount());
+		}
+		assertEquals(2, drop(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).getCount());
+		assertSame(CoconutItem.block, drop(coco.func_176223_P()).getItem());
+		assertEquals(1, drop(coco.func_176223_P()).getCount());
+		assertTrue(drop(leaves.func_176223_P()).isEmpty());
+		assertSame(CoconutItem.block, coco.getPickBlock(coco.func_176223_P(), null, null, null, null).getItem());
+	}
+
+	@Test
+	void propertiesTheGameReads() {
+		assertEquals(Arrays.asList(1, 4, MaterialColor.field_151661_c), Arrays.asList(leaves.getFlammability(null, null, null, null),
+				leaves.getFireSpreadSpeed(null, null, null, null), leaves.func_180659_g(null, null, null)));
+		assertSame(PushReaction.DESTROY, leaves.func_149656_h(null));
+		for (Block wood : new Block[] {log, PalmtreeplankBlock.block, PalmtreeplanksstairsBlock.block, slab})
+			assertEquals(Arrays.asList(4, 2, MaterialColor.field_151650_B), Arrays.asList(wood.getFlammability(null, null, null, null),
+					wood.getFireSpreadSpeed(null, null, null, null), wood.func_180659_g(null, null, null)));
+		for (Block seeThrough : new Block[] {coco, PalmtreeplanksstairsBlock.block, slab})
+			assertEquals(Arrays.asList(BlockRenderLayer.CUTOUT, false, true), Arrays.asList(seeThrough.func_180664_k(),
+					seeThrough.func_220081_d(null, null, null), seeThrough.func_200123_i(null, null, null)));
+	}
 }
