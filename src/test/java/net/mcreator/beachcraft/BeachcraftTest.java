@@ -101,4 +101,35 @@ class BeachcraftTest {
 			assertEquals(Arrays.asList(BlockRenderLayer.CUTOUT, false, true), Arrays.asList(seeThrough.func_180664_k(),
 					seeThrough.func_220081_d(null, null, null), seeThrough.func_200123_i(null, null, null)));
 	}
+
+	private static List<ConfiguredFeature<?, ?>> ores(String biome) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
+	}
+
+	@Test
+	void shellSandOreOnlyInOceanAndBeach() {
+		for (String biome : new String[] {"ocean", "beach"}) {
+			assertEquals(1, ores(biome).size());
+			OreFeatureConfig ore = (OreFeatureConfig) ores(biome).get(0).config;
+			CountRangeConfig range = (CountRangeConfig) ores(biome).get(0).placementConfig;
+			assertSame(Placement.field_215028_n, ores(biome).get(0).placement);
+			assertEquals(Arrays.asList(7, 12, 20, 20, 90), Arrays.asList(ore.size, range.count, range.bottomOffset, range.topOffset, range.maximum));
+		}
+		assertTrue(ores("deep_ocean").isEmpty());
+		assertTrue(ores("plains").isEmpty());
+	}
+
+	private Block generate(DimensionType dimension, Block before, boolean placed) {
+		IWorld world = new IWorld(dimension);
+		world.setBlockState(POS, before.func_176223_P());
+		assertEquals(placed, ores("ocean").get(0).place(world, null, null, POS));
+		return world.getBlockState(POS).func_177230_c();
+	}
+
+	@Test
+	void oreTurnsOnlyOverworldSandIntoShellSand() {
+		assertSame(SandwithmuschelBlock.block, generate(DimensionType.field_223227_a_, Blocks.field_150354_m, true));
+		assertSame(log, generate(DimensionType.field_223227_a_, log, false));
+		assertSame(Blocks.field_150354_m, generate(DimensionType.field_223228_b_, Blocks.field_150354_m, false));
+	}
 }
