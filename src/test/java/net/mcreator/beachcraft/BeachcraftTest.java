@@ -47,7 +47,7 @@ class BeachcraftTest {
 		assertEquals(Arrays.asList("beachcraft:palmtreeplank buildingBlocks", "beachcraft:palmtreeblatt decorations", "beachcraft:palmtreelog buildingBlocks",
 				"beachcraft:coconut misc", "beachcraft:coco null", "beachcraft:sandwithmuschel buildingBlocks",
 				"beachcraft:palmtreeplanksstairs buildingBlocks", "beachcraft:slap buildingBlocks"), items);
-		assertSame(CoconutItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("beachcraft:coconut")));
+		assertSame(CoconutItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("beachcraft:coconut")));
 	}
 
 	private static Direction facing(BlockState state) {
@@ -83,10 +83,10 @@ class BeachcraftTest {
 			assertEquals(1, drop(block.func_176223_P()).getCount());
 		}
 		assertEquals(2, drop(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).getCount());
-		assertSame(CoconutItem.block, drop(coco.func_176223_P()).getItem());
+		assertSame(CoconutItem.item, drop(coco.func_176223_P()).getItem());
 		assertEquals(1, drop(coco.func_176223_P()).getCount());
 		assertTrue(drop(leaves.func_176223_P()).isEmpty());
-		assertSame(CoconutItem.block, coco.getPickBlock(coco.func_176223_P(), null, null, null, null).getItem());
+		assertSame(CoconutItem.item, coco.getPickBlock(coco.func_176223_P(), null, null, null, null).getItem());
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public class CocoBlock extends BeachcraftElements.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(CoconutItem.block, 1);
+			return new ItemStack(CoconutItem.item, 1);
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public class CocoBlock extends BeachcraftElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutItem.block, 1));
+			return Collections.singletonList(new ItemStack(CoconutItem.item, 1));
 		}
 	}
 }

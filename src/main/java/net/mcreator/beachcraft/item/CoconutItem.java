@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BeachcraftElements.ModElement.Tag
 public class CoconutItem extends BeachcraftElements.ModElement {
 	@ObjectHolder("beachcraft:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoconutItem(BeachcraftElements instance) {
 		super(instance, 16);
 	}
